@@ -74,7 +74,7 @@ public class ArticlesNext extends Activity{
             public void onClick(View v)
             {
             	 
-                Intent intent = new Intent(ArticlesNext.this, Articles.class);
+                Intent intent = new Intent(ArticlesNext.this, ArticlesNext.class);
                 intent.putExtra("index", nextIndex);
                 intent.putExtra("article", article);
                 intent.putExtra("status", status);
@@ -94,7 +94,7 @@ public class ArticlesNext extends Activity{
             public void onClick(View v)
             {
             	
-                Intent intent = new Intent(ArticlesNext.this, Articles.class);
+                Intent intent = new Intent(ArticlesNext.this, ArticlesNext.class);
                 
                 intent.putExtra("index", backIndex);
                 intent.putExtra("article", article);
