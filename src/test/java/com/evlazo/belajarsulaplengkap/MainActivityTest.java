@@ -59,8 +59,9 @@ public class MainActivityTest {
 		ArticleList coins = open(ArticleList.class, tap(main, 2));
 		assertEquals(4, ((ListView) coins.findViewById(R.id.mylist)).getAdapter().getCount());
 		for (int i = 0; i < 4; i++) {
-			assertEquals(Constant.ARTICLE_TITLES_KETIGA[i], ((TextView) row(coins, i).findViewById(R.id.name)).getText().toString());
-			ImageView thumbnail = (ImageView) row(coins, i).findViewById(R.id.thumbnails);
+			View row = row(coins, i);
+			assertEquals(Constant.ARTICLE_TITLES_KETIGA[i], ((TextView) row.findViewById(R.id.name)).getText().toString());
+			ImageView thumbnail = (ImageView) row.findViewById(R.id.thumbnails);
 			assertEquals(R.drawable.ic_launcher, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
 		}
 		assertNull(((ImageView) row(open(ArticleList.class, tap(main, 0)), 0).findViewById(R.id.thumbnails)).getDrawable());
