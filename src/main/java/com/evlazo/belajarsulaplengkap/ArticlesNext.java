@@ -145,7 +145,7 @@ public class ArticlesNext extends Activity{
     	     @Override
     	     public void onClick(DialogInterface dialog, int which) {
 
-    	 		Intent i = new Intent("android.intent.action.VIEW", Uri.parse(furl));
+    	 		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(furl));
                  startActivity(i);
     	     }
     	 })
