@@ -121,9 +121,7 @@ public class ArticlesNext extends Activity{
 	        }
 		});
 		
-		WebSettings websetting = wv.getSettings();
-
-		websetting.setPluginState(WebSettings.PluginState.ON);
+		wv.getSettings().setPluginState(WebSettings.PluginState.ON);
 		wv.loadUrl(url);
 	}
 	void OpenWith(String url){
